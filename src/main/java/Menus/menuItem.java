@@ -22,8 +22,8 @@ public class menuItem extends JMenuItem {
      * The icons are loaded and scaled for every instance. iconSize must stay declared above them,
      * because fields initialize in order.
      */
-    public Icon tickIcon = new ImageIcon(Toolkit.getDefaultToolkit().createImage(JMenuItem.class.getResource("/Menus/tick.gif")).getScaledInstance(iconSize, iconSize, Image.SCALE_SMOOTH));
-    public Icon noTickIcon = new ImageIcon(Toolkit.getDefaultToolkit().createImage(JMenuItem.class.getResource("/Menus/NoTick.gif")).getScaledInstance(iconSize, iconSize, Image.SCALE_SMOOTH));
+    public Icon tickIcon = new ImageIcon(Toolkit.getDefaultToolkit().createImage(menuItem.class.getResource("/Menus/tick.gif")).getScaledInstance(iconSize, iconSize, Image.SCALE_SMOOTH));
+    public Icon noTickIcon = new ImageIcon(Toolkit.getDefaultToolkit().createImage(menuItem.class.getResource("/Menus/NoTick.gif")).getScaledInstance(iconSize, iconSize, Image.SCALE_SMOOTH));
 
     String version = "1.2.3";
 
