@@ -140,16 +140,17 @@ public class PopupMenu extends JPopupMenu {
         public void menuKeyPressed(MenuKeyEvent ke) {
         }
 
-        // Enter or space clicks the menu item that is the source of the event;
-        // the item looked up from the selection is replaced by the event source
+        // Enter or space clicks the item selected in this popup's selection model, if any.
+        // The release reaches every item's listener, so the first click consumes it.
         public void menuKeyReleased(MenuKeyEvent ke) {
             // Only Enter and space act; other keys do nothing.
             switch (ke.getKeyCode()) {
                 case (KeyEvent.VK_ENTER):
                 case (KeyEvent.VK_SPACE):
+                    if (getSelectionModel().getSelectedIndex() < 0) break;
                     JMenuItem jmi = (JMenuItem) (getComponent(getSelectionModel().getSelectedIndex()));
-                    jmi = (JMenuItem) ke.getSource();
                     jmi.doClick();
+                    ke.consume();
             }
         }
     }; // keyListener

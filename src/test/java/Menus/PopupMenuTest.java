@@ -7,6 +7,7 @@ import java.awt.event.KeyEvent;
 import java.util.Vector;
 
 import javax.swing.JMenuItem;
+import javax.swing.JRootPane;
 import javax.swing.JSeparator;
 import javax.swing.MenuElement;
 import javax.swing.MenuSelectionManager;
@@ -39,11 +40,19 @@ public class PopupMenuTest {
     @Test
     public void enterOrSpaceReleasedClicksTheSelectedItem() {
         PopupMenu p = new PopupMenu(new String[]{"Cut", "Paste"}, new ActionListener[]{record("c"), record("p")});
-        JMenuItem item = (JMenuItem) p.getComponent(1);
-        p.setSelected(item);
-        for (int key : new int[]{KeyEvent.VK_ENTER, KeyEvent.VK_SPACE, KeyEvent.VK_A})
-            item.processKeyEvent(new KeyEvent(item, KeyEvent.KEY_RELEASED, 0, 0, key, KeyEvent.CHAR_UNDEFINED),
-                    new MenuElement[]{p, item}, MenuSelectionManager.defaultManager());
+        // As in a window, the release comes from the root pane and reaches each item until consumed;
+        // with no item selected it clicks nothing.
+        JRootPane from = new JRootPane();
+        for (JMenuItem selected : new JMenuItem[]{null, (JMenuItem) p.getComponent(1)}) {
+            p.setSelected(selected);
+            for (int key : new int[]{KeyEvent.VK_ENTER, KeyEvent.VK_SPACE, KeyEvent.VK_A})
+                for (int i = 0; i < 2; i++) {
+                    KeyEvent e = new KeyEvent(from, KeyEvent.KEY_RELEASED, 0, 0, key, KeyEvent.CHAR_UNDEFINED);
+                    JMenuItem item = (JMenuItem) p.getComponent(i);
+                    item.processKeyEvent(e, new MenuElement[]{p, item}, MenuSelectionManager.defaultManager());
+                    if (e.isConsumed()) break;
+                }
+        }
         assertEquals("pp", ran.toString());
     }
 
