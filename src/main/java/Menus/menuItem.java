@@ -5,6 +5,7 @@ import Common.Convert;
 
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Icon;
@@ -51,9 +52,9 @@ public class menuItem extends JMenuItem {
             int keycode = Convert.StringToInt(spec[1]);
             // a further ';' part selects shift+alt
             if (spec.length > 2)
-                key = KeyStroke.getKeyStroke(keycode, 9);  // shift+alt
+                key = KeyStroke.getKeyStroke(keycode, ActionEvent.SHIFT_MASK | ActionEvent.ALT_MASK);
             else
-                key = KeyStroke.getKeyStroke(keycode, 2);  // ctrl
+                key = KeyStroke.getKeyStroke(keycode, ActionEvent.CTRL_MASK);
             setAccelerator(key);
         }
 
@@ -76,9 +77,9 @@ public class menuItem extends JMenuItem {
             KeyStroke key;
             int keycode = Convert.StringToInt(spec[1]);
             if (spec.length > 2)
-                key = KeyStroke.getKeyStroke(keycode, 10); // ctrl+alt
+                key = KeyStroke.getKeyStroke(keycode, ActionEvent.CTRL_MASK | ActionEvent.ALT_MASK);
             else
-                key = KeyStroke.getKeyStroke(keycode, 2); // ctrl
+                key = KeyStroke.getKeyStroke(keycode, ActionEvent.CTRL_MASK);
             setAccelerator(key);
         }
 
