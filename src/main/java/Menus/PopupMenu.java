@@ -114,15 +114,12 @@ public class PopupMenu extends JPopupMenu {
     }
 
     public void popupMenuCanceled(PopupMenuEvent evt) {
-        int x = 1;
     }
 
     public void popupMenuWillBecomeInvisible(PopupMenuEvent evt) {
-        int x = 1;
     }
 
     public void popupMenuWillBecomeVisible(PopupMenuEvent evt) {
-        int x = 1;
     }
 
     public void SetParent(Component p) {
