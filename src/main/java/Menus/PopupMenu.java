@@ -37,7 +37,7 @@ public class PopupMenu extends JPopupMenu {
         for (int ct = 0; ct < promptList.length; ct++) {
             if (promptList[ct].equals("-"))
 
-                add(new javax.swing.JSeparator());
+                add(new JSeparator());
             else {
                 // Each item gets kl, so releasing Enter or space on it clicks it.
                 mi = new menuItem(promptList[ct], actions[ct]);
@@ -56,7 +56,7 @@ public class PopupMenu extends JPopupMenu {
         for (int ct = 0; ct < promptList.length; ct++) {
             if (promptList[ct].equals("-"))
 
-                add(new javax.swing.JSeparator());
+                add(new JSeparator());
             else {
                 mi = new menuItem(promptList[ct], actions[ct]);
                 mi.addMenuKeyListener(kl);
@@ -73,7 +73,7 @@ public class PopupMenu extends JPopupMenu {
         for (int ct = 0; ct < promptList.length; ct++) {
             if (promptList[ct].equals("-"))
 
-                add(new javax.swing.JSeparator());
+                add(new JSeparator());
             else
                 add(new menuItem(promptList[ct], action));
         }
@@ -89,7 +89,7 @@ public class PopupMenu extends JPopupMenu {
             // determine if sub-menu object. if so, add it.
             if (promptList[ct].getClass() == String.class) {
                 if (((String) promptList[ct]).equals("-"))
-                    add(new javax.swing.JSeparator());
+                    add(new JSeparator());
                 else
                     add(new menuItem((String) promptList[ct], actions[ct]));
             } else

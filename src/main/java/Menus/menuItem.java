@@ -59,8 +59,8 @@ public class menuItem extends JMenuItem {
         }
 
         addActionListener(al);
-        setFont(Common.Constants.menuFont);
-        setBackground(Common.Constants.menuColour);
+        setFont(Constants.menuFont);
+        setBackground(Constants.menuColour);
     } // constructor
 
 
@@ -84,8 +84,8 @@ public class menuItem extends JMenuItem {
         }
 
         addActionListener(al);
-        setFont(Common.Constants.menuFont);
-        setBackground(Common.Constants.menuColour);
+        setFont(Constants.menuFont);
+        setBackground(Constants.menuColour);
     } // constructor
 
 } // menuItem class

@@ -47,10 +47,10 @@ public class subMenu extends JMenu {
             }
 
             setText(title);
-            setFont(Common.Constants.menuFont);
-            setBackground(Common.Constants.menuColour);
+            setFont(Constants.menuFont);
+            setBackground(Constants.menuColour);
             // The submenu shows the no-tick icon from Constants.
-            setIcon(Common.Constants.noTickIcon);
+            setIcon(Constants.noTickIcon);
 
             return this;
         } catch (Exception e) {
